@@ -1,0 +1,7 @@
+package com.dralatia.common.pojo;
+
+/**
+ * 统计图坐标轴
+ */
+public class DataAxisGraph {
+}

@@ -1,0 +1,7 @@
+package com.dralatia.common.pojo;
+
+/**
+ * 统计图数据项
+ */
+public class DataGraph {
+}

@@ -1,0 +1,7 @@
+package com.dralatia.common.pojo;
+
+/**
+ * 用户
+ */
+public class User {
+}

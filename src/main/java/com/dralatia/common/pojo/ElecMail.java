@@ -1378,14 +1378,13 @@ public class ElecMail {
     }
 
     /**
-     * Serialises the whole object with fastjson through its getters. A log line built from
-     * toString therefore includes every exposed property: elecSecretText and keySecretText, all
-     * nested detail lists, and the JSONObject fields. Output can be large for a record with many
-     * detail rows.
+     * Serialises the whole object with fastjson through its getters, leaving out the certificate,
+     * key and department passwords here and in the nested elecMailSecretList. Output can be large
+     * for a record with many detail rows.
      */
     @Override
     public String toString() {
-        return JSON.toJSONString(this);
+        return JSON.toJSONString(this, ElecMailSecret.SECRET_FILTER);
     }
 
     public Long getExportTaskId() {

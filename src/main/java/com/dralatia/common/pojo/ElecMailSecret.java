@@ -1,8 +1,10 @@
 package com.dralatia.common.pojo;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.beetl.sql.core.annotatoin.AutoID;
@@ -131,11 +133,18 @@ public class ElecMailSecret {
 	}
 
 	/**
-	 * fastjson writes every non-null getter value, so this string contains elecSecretText,
-	 * keySecretText and depSecretText in full, and anything that logs the object logs them too.
+	 * 证书、密钥、部门密码不写入 toString
+	 */
+	static final SimplePropertyPreFilter SECRET_FILTER = new SimplePropertyPreFilter();
+	static {
+		SECRET_FILTER.getExcludes().addAll(Arrays.asList("elecSecretText", "keySecretText", "depSecretText"));
+	}
+
+	/**
+	 * fastjson writes every non-null getter value but the three passwords.
 	 */
 	@Override
     public String toString() {
-        return JSON.toJSONString(this);        
+        return JSON.toJSONString(this, SECRET_FILTER);        
     }
 }

@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSON;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.beetl.sql.core.annotatoin.AssignID;
 import org.beetl.sql.core.annotatoin.AutoID;
 import org.beetl.sql.core.annotatoin.Table;
 
@@ -22,7 +21,6 @@ public class RoleMenu {
 	public final  static String ALIAS_role_id ="role_id";
 	public final  static String ALIAS_update_time ="update_time";
 	
-	@AssignID
     private Long rpId;
 	
  /**

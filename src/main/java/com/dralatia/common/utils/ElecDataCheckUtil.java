@@ -280,12 +280,16 @@ public class ElecDataCheckUtil {
             return response;
         }
 
-        // The flag is read outside the try block. A null flag throws from charAt and reaches the
-        // caller instead of becoming a failed response, and so does one too short for a position
-        // that validation reaches. Positions 0 to 13 each turn on one section when they hold '1',
-        // and position 2 also accepts '2'. For example, "10100000000000" checks deposits and
-        // cancelled accounts only.
+        // The flag is read outside the try block. A null flag becomes a failed response, but one
+        // too short for a position that validation reaches throws from charAt and reaches the
+        // caller. Positions 0 to 13 each turn on one section when they hold '1', and position 2
+        // also accepts '2'. For example, "10100000000000" checks deposits and cancelled accounts
+        // only.
         String auditFlag = elecMail.getCorrectArgs() == null ? elecMail.getAuditFlag() : elecMail.getCorrectFlag();
+        if (auditFlag == null) {
+            response.fail("函证标志位不能为空");
+            return response;
+        }
 
         if (auditFlag.charAt(0) == '1') {
             // 银行存款

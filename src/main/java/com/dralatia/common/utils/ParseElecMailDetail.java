@@ -1,5 +1,6 @@
 package com.dralatia.common.utils;
 
+import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.util.ObjectUtil;
 import cn.hutool.core.util.StrUtil;
 
@@ -211,7 +212,7 @@ public class ParseElecMailDetail {
             List<ElecFinancialProducts> elecFinancialProductsList = JSON.parseArray(JSON.toJSONString(param.get("elecFinancialProducts")), ElecFinancialProducts.class);
             // Only products of type "封闭式" have their start and expiration dates rewritten through
             // ParseCorrectDetail.formatDate. Other product types keep their dates as sent.
-            for (ElecFinancialProducts elecFinancialProducts : elecFinancialProductsList) {
+            for (ElecFinancialProducts elecFinancialProducts : CollUtil.emptyIfNull(elecFinancialProductsList)) {
                 if (StrUtil.equals("封闭式", elecFinancialProducts.getProductType())) {
                     String startDate = ParseCorrectDetail.formatDate(elecFinancialProducts.getStartDate());
                     String expirationDate = ParseCorrectDetail.formatDate(elecFinancialProducts.getExpirationDate());

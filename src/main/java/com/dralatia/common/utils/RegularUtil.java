@@ -19,7 +19,7 @@ public class RegularUtil {
     //时间戳的正则表达式
     private final static Pattern TIMESTAMP_TYPE_Pattern = Pattern.compile("^\\d{10}|\\d{13}$");
         //科学计数法的正则表达式
-    private final static Pattern SCIENTIFIC_NOTATION_Pattern = Pattern.compile("^([\\+|-]?\\d+(.{0}|.\\d+))[Ee]{1}([\\+|-]?\\d+)$");
+    private final static Pattern SCIENTIFIC_NOTATION_Pattern = Pattern.compile("^([\\+-]?\\d+(.{0}|\\.\\d+))[Ee]{1}([\\+-]?\\d+)$");
 
     /**
      * 判断是否为正整数或负整数或小数

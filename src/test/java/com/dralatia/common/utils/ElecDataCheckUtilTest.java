@@ -82,6 +82,9 @@ class ElecDataCheckUtilTest {
         assertEquals("银行存款的账户名称不能为空且位数不能大于255", ElecDataCheckUtil.checkToElec(mail).getMessage());
         mail.setCorrectFlag(flag(2, '1'));
         assertEquals("注销的银行存款账户,起始日期或截至日期不能为空", ElecDataCheckUtil.checkToSpareElec(mail).getMessage());
+        mail.setCorrectFlag(null);
+        assertEquals("500", ElecDataCheckUtil.checkToElec(mail).getCode());
+        assertEquals("500", ElecDataCheckUtil.checkToElec(new ElecMail()).getCode());
     }
 
     @Test

@@ -1,11 +1,15 @@
 package com.dralatia.common.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dralatia.common.pojo.ElecMail;
+import com.dralatia.common.pojo.ElecMailSecret;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,5 +38,23 @@ class ParseElecMailDetailTest {
         assertEquals("1", mail.getElecOtherConclusion().get(0).getConType());
         assertEquals("甲", mail.getElecConcentrationList().get(0).getProvideName());
         assertNull(mail.getElecBankDeposit());
+    }
+
+    @Test
+    void printingTheLetterLeavesOutThePasswords() {
+        ElecMail mail = new ElecMail();
+        Map<String, String> param = new HashMap<>();
+        param.put("elecBankLoans", "[{\"account\":\"L1\"}]");
+        ParseElecMailDetail.parseAllElecMail(mail, param);
+        mail.setElecSecretText("certPass");
+        mail.setKeySecretText("keyPass");
+        ElecMailSecret secret = new ElecMailSecret();
+        secret.setElecSecretText("certPass");
+        secret.setDepSecretText("depPass");
+        mail.setElecMailSecretList(Collections.singletonList(secret));
+
+        assertTrue(mail.toString().contains("L1"));
+        assertFalse(mail.toString().contains("Pass"));
+        assertFalse(secret.toString().contains("Pass"));
     }
 }

@@ -503,40 +503,42 @@ public class FormatAStrategy implements ConfirmStrategy {
             return true;
         }
         // This overload is chosen over the Object one whenever the argument's static type is
-        // JSONObject.
+        // JSONObject. The object is empty only when every key is.
         Set<String> keys = jsonObject.keySet();
         for (String key : keys) {
             Object get = jsonObject.get(key);
             // 如果是 列表或者集合
             if (get instanceof JSONArray) {
-                // 如果 列表为空，则为空
+                // 如果 列表为空，则该键为空
                 if (((JSONArray) get).isEmpty()) {
-                    return true;
+                    continue;
                 }
                 for (int i = 0; i < ((JSONArray) get).size(); i++) {
                     if (((JSONArray) get).get(i) instanceof Integer) {
-                        return true;
+                        return false;
                     }
                     boolean println = verifyObjectIsEmpty(((JSONArray) get).getJSONObject(i));
                     if (!println) {
-                        break;
+                        return false;
                     }
                 }
             }
             // 如果 是字符串
             else if (get instanceof String) {
-                return StrUtil.isEmpty((String) get);
+                if (!StrUtil.isEmpty((String) get)) {
+                    return false;
+                }
             }
             // 如果是 JSONObject
             else if (get instanceof JSONObject) {
                 boolean flag = verifyObjectIsEmpty(jsonObject.getJSONObject(key));
                 if (!flag) {
-                    break;
+                    return false;
                 }
             } else {
                 return false;
             }
         }
-        return false;
+        return true;
     }
 }

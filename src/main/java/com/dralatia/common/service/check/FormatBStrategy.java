@@ -450,10 +450,10 @@ public class FormatBStrategy implements ConfirmStrategy {
     }
 
     /**
-     * Calls with a static JSONObject argument bind here, not to the Object overload, and the rules
-     * differ. The first String value decides at once: empty string means empty. An empty array, or
-     * an array holding an Integer, means empty. Any other scalar, including null, means non-empty.
-     * A row with no keys counts as non-empty.
+     * Calls with a static JSONObject argument bind here, not to the Object overload. The row is
+     * empty only when every value is: an empty string, an empty array, or an empty nested object.
+     * An Integer in an array, or any other scalar, including null, means non-empty. A row with no
+     * keys counts as empty.
      */
     boolean verifyObjectIsEmpty(JSONObject jsonObject) {
         if (jsonObject == null) {
@@ -465,23 +465,25 @@ public class FormatBStrategy implements ConfirmStrategy {
             Object object = jsonObject.get(str);
             if (object instanceof JSONArray) {
                 if (((JSONArray) object).isEmpty()) {
-                    return true;
+                    continue;
                 } else {
                     for (int j = 0; j < ((JSONArray) object).size(); j++) {
                         if (((JSONArray) object).get(j) instanceof Integer) {
-                            return true;
+                            return false;
                         } else {
                             if (((JSONArray) object).get(j) instanceof JSONObject) {
                                 boolean result = verifyObjectIsEmpty(((JSONArray) object).getJSONObject(j));
                                 if (!result) {
-                                    break;
+                                    return false;
                                 }
                             }
                         }
                     }
                 }
             } else if (object instanceof String) {
-                return StrUtil.isEmpty((String) object);
+                if (!StrUtil.isEmpty((String) object)) {
+                    return false;
+                }
             } else if (object instanceof JSONObject) {
                 boolean result = verifyObjectIsEmpty(jsonObject.getJSONObject(str));
                 if (!result) {
@@ -491,7 +493,7 @@ public class FormatBStrategy implements ConfirmStrategy {
                 return false;
             }
         }
-        return false;
+        return true;
     }
 
     public BankElecMail getBankElecMail() {

@@ -19,6 +19,8 @@ class ConfirmStrategyTest {
     private static final String CONCENTRATION_LABEL = "'资金归集（资金池或其他资金管理）账户具体信息'";
     private static final String DEPOSIT = "{'accountName':'甲公司','account':'6222','isconcentration':'%s'}";
     private static final String CONCENTRATION = "{'provideName':'甲','provideAccount':'1','useName':'乙','useAccount':'2','currency':'人民币','balance':5}";
+    /** provideAccount 为空串且在键序中居首，其余字段有值 */
+    private static final String CONCENTRATION_BLANK_FIRST = "{'provideAccount':'','provideName':'甲','balance':5}";
 
     private static ElecMail mail(String type, String auditFlag, String json) {
         ElecMail mail = JSON.parseObject(json, ElecMail.class);
@@ -57,6 +59,7 @@ class ConfirmStrategyTest {
         String flagged = "{'elecBankDeposit':[" + deposits("1") + "]";
         assertEquals(CONCENTRATION_LABEL + " 不能为空", audit(mail("elec_type_001", "100000000000000", flagged + "}")));
         assertEquals("ok", audit(mail("elec_type_001", "100000000000000", flagged + ",'elecConcentrationList':[" + CONCENTRATION + "]}")));
+        assertEquals("ok", audit(mail("elec_type_001", "100000000000000", flagged + ",'elecConcentrationList':[" + CONCENTRATION_BLANK_FIRST + "]}")));
     }
 
     @Test
@@ -92,6 +95,8 @@ class ConfirmStrategyTest {
                 "{'elecBankDeposit':[" + deposits("1") + "]}")));
         assertEquals(CONCENTRATION_LABEL + " 必须为空", bank(mail("elec_type_005", "100000000000000",
                 "{'elecBankDeposit':[" + deposits("0") + "],'elecConcentrationList':[" + CONCENTRATION + "]}")));
+        assertEquals("ok", bank(mail("elec_type_005", "100000000000000",
+                "{'elecBankDeposit':[" + deposits("1") + "],'elecConcentrationList':[" + CONCENTRATION_BLANK_FIRST + "]}")));
     }
 
     @Test

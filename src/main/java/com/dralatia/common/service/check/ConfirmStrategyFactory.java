@@ -25,9 +25,9 @@ public class ConfirmStrategyFactory {
             // A bank source gets a fresh audit wrapper holding only the copied audit flag; an
             // audit source leaves the bank wrapper null.
             String auditFlag = mail.getAuditFlag();
-            ElecMail truffleMail = new ElecMail();
-            truffleMail.setAuditFlag(auditFlag);
-            auditElecMail = new AuditElecMail(truffleMail);
+            ElecMail auditFlagMail = new ElecMail();
+            auditFlagMail.setAuditFlag(auditFlag);
+            auditElecMail = new AuditElecMail(auditFlagMail);
             bankElecMail = new BankElecMail(mail);
         } else if (source.equals(AuditElecMail.class)) {
             auditElecMail = new AuditElecMail(mail);

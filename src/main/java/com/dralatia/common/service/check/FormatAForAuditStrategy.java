@@ -80,9 +80,7 @@ public class FormatAForAuditStrategy extends FormatAStrategy {
     }
 
     private boolean contentIsEmpty(List<?> content) {
-        boolean flag = false;
-        if (content == null || content.isEmpty()) flag = true;
-        return flag;
+        return content == null || content.isEmpty();
     }
 
 }

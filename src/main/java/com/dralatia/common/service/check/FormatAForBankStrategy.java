@@ -21,8 +21,8 @@ public class FormatAForBankStrategy extends FormatAStrategy {
             if (correctFlag == '1') {
                 // Correct flag '1' needs audit flag '1' or '2'.
                 if (auditFlag != '1' && auditFlag != '2') {
-                    String errorMgs = String.format("%s项未实施, 标志位不能为1", getAuditFieldCommentList().get(i));
-                    throw new Exception(errorMgs);
+                    String errorMsg = String.format("%s项未实施, 标志位不能为1", getAuditFieldCommentList().get(i));
+                    throw new Exception(errorMsg);
                 }
             }
         }
@@ -41,8 +41,8 @@ public class FormatAForBankStrategy extends FormatAStrategy {
                  case '2':break;
                  default:{
                      if (contentIsEmpty(correctContentMap.get(i).getContent())) {
-                         String errorMgs = String.format("%s项点击了不符合，不符合项内容不能为空",getComment(correctContentMap.get(i), i));
-                         throw new Exception(errorMgs);
+                         String errorMsg = String.format("%s项点击了不符合，不符合项内容不能为空",getComment(correctContentMap.get(i), i));
+                         throw new Exception(errorMsg);
                      }
                  }
              }
@@ -50,9 +50,7 @@ public class FormatAForBankStrategy extends FormatAStrategy {
     }
 
     private boolean contentIsEmpty(List<?> content) {
-        boolean flag = false;
-        if (content == null || content.isEmpty()) flag = true;
-        return flag;
+        return content == null || content.isEmpty();
     }
 
     @Override

@@ -142,9 +142,9 @@ public class FormatAStrategy implements ConfirmStrategy {
     /**
      * 内容
      */
-    private List<?> getContent(JSONObject jsonObject, String filedName) throws Exception {
+    private List<?> getContent(JSONObject jsonObject, String fieldName) throws Exception {
         // A missing or empty array yields an empty list, so stored content is never null.
-        JSONArray fieldJSONArray = jsonObject.getJSONArray(filedName);
+        JSONArray fieldJSONArray = jsonObject.getJSONArray(fieldName);
         // 没有内容
         return null == fieldJSONArray || fieldJSONArray.isEmpty() ? new ArrayList<>() : getListContent(fieldJSONArray);
     }
@@ -152,10 +152,10 @@ public class FormatAStrategy implements ConfirmStrategy {
     /**
      * 过滤 所有字段均为空的内容
      */
-    private List<Object> getListContent(JSONArray fileArray) throws Exception {
+    private List<Object> getListContent(JSONArray fieldArray) throws Exception {
         List<Object> result = new ArrayList<>();
-        for (int count = 0; count < fileArray.size(); count++) {
-            JSONObject jsonObject = fileArray.getJSONObject(count);
+        for (int count = 0; count < fieldArray.size(); count++) {
+            JSONObject jsonObject = fieldArray.getJSONObject(count);
             Set<String> keySet = jsonObject.keySet();
             if (!keySet.isEmpty()) {
                 Iterator<String> iterator = keySet.iterator();
@@ -461,8 +461,8 @@ public class FormatAStrategy implements ConfirmStrategy {
             }
             // 2 如果 存在一个子内容不为空，那么内容就不为空
             for (Object item : jsonArray) {
-                boolean iFrom = verifyObjectIsEmpty(item);
-                if (!iFrom) {
+                boolean isEmpty = verifyObjectIsEmpty(item);
+                if (!isEmpty) {
                     return false;
                 }
             }
@@ -506,31 +506,31 @@ public class FormatAStrategy implements ConfirmStrategy {
         // JSONObject. The object is empty only when every key is.
         Set<String> keys = jsonObject.keySet();
         for (String key : keys) {
-            Object get = jsonObject.get(key);
+            Object value = jsonObject.get(key);
             // 如果是 列表或者集合
-            if (get instanceof JSONArray) {
+            if (value instanceof JSONArray) {
                 // 如果 列表为空，则该键为空
-                if (((JSONArray) get).isEmpty()) {
+                if (((JSONArray) value).isEmpty()) {
                     continue;
                 }
-                for (int i = 0; i < ((JSONArray) get).size(); i++) {
-                    if (((JSONArray) get).get(i) instanceof Integer) {
+                for (int i = 0; i < ((JSONArray) value).size(); i++) {
+                    if (((JSONArray) value).get(i) instanceof Integer) {
                         return false;
                     }
-                    boolean println = verifyObjectIsEmpty(((JSONArray) get).getJSONObject(i));
-                    if (!println) {
+                    boolean isEmpty = verifyObjectIsEmpty(((JSONArray) value).getJSONObject(i));
+                    if (!isEmpty) {
                         return false;
                     }
                 }
             }
             // 如果 是字符串
-            else if (get instanceof String) {
-                if (!StrUtil.isEmpty((String) get)) {
+            else if (value instanceof String) {
+                if (!StrUtil.isEmpty((String) value)) {
                     return false;
                 }
             }
             // 如果是 JSONObject
-            else if (get instanceof JSONObject) {
+            else if (value instanceof JSONObject) {
                 boolean flag = verifyObjectIsEmpty(jsonObject.getJSONObject(key));
                 if (!flag) {
                     return false;

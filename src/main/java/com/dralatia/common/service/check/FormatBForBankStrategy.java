@@ -18,7 +18,7 @@ public class FormatBForBankStrategy extends FormatBStrategy {
 
     private final char OPERATE = '1';
     private final char NO_OPERATE = '0';
-    private final char NOTH = '2';
+    private final char EMPTY_OPERATE = '2';
 
     public FormatBForBankStrategy(FormatBStrategy formatBStrategy) {
         super.init(formatBStrategy);
@@ -58,7 +58,7 @@ public class FormatBForBankStrategy extends FormatBStrategy {
                 } else {
                     continue;
                 }
-            } else if (CharUtil.equals(auditFlag, NOTH, false)) {
+            } else if (CharUtil.equals(auditFlag, EMPTY_OPERATE, false)) {
             } else {
                 // Reached only for characters other than '0', '1' and '2'. A '2' passes without
                 // any content check.
@@ -92,13 +92,13 @@ public class FormatBForBankStrategy extends FormatBStrategy {
         List<Character> result = new ArrayList<>(auditFlag == null ? 0 : auditFlag.length());
         if (ObjectUtil.isNotNull(auditFlag) && ObjectUtil.isNotNull(correctFlag)) {
             char[] chars = auditFlag.toCharArray();
-            char[] chars2 = correctFlag.toCharArray();
+            char[] correctChars = correctFlag.toCharArray();
             for (int i = 0; i < chars.length; i++) {
                 // A correct flag shorter than the audit flag leaves the remaining audit characters
                 // unchanged, so the result always has the audit flag's length.
                 try {
-                    if (CharUtil.equals(chars[i], OPERATE, false) && CharUtil.equals(chars2[i], NOTH, false)) {
-                        result.add(chars2[i]);
+                    if (CharUtil.equals(chars[i], OPERATE, false) && CharUtil.equals(correctChars[i], EMPTY_OPERATE, false)) {
+                        result.add(correctChars[i]);
                     } else {
                         result.add(chars[i]);
                     }

@@ -81,19 +81,19 @@ public class FormatBStrategy implements ConfirmStrategy {
         filter.getExcludes().add("elecId");
         filter.getExcludes().add("idList");
         filter.getExcludes().add("bdIdList");
-        String auditElecMailString = JSON.toJSONString(object, filter);
-        return JSONObject.parseObject(auditElecMailString);
+        String json = JSON.toJSONString(object, filter);
+        return JSONObject.parseObject(json);
     }
 
     /**
      * 获取指定字段中至少有一个属性值非空的记录
      *
      * @param content   电子邮件内容
-     * @param filedName 字段名称
+     * @param fieldName 字段名称
      * @return
      */
-    private List<?> getContent(JSONObject content, String filedName) throws Exception {
-        JSONArray contentArray = content.getJSONArray(filedName);
+    private List<?> getContent(JSONObject content, String fieldName) throws Exception {
+        JSONArray contentArray = content.getJSONArray(fieldName);
         // A missing or empty field gives an empty list, never null.
         if (contentArray == null || contentArray.isEmpty()) {
             return new ArrayList<>();
@@ -109,9 +109,9 @@ public class FormatBStrategy implements ConfirmStrategy {
             // For example, {"a":"","b":5} is kept because an Integer counts as non-empty, while
             // {"a":"","b":null} is dropped.
             boolean isEmpty = false;
-            for (String s : objectKeySet) {
-                Object key = next.get(s);
-                isEmpty = verifyObjectIsEmpty(key);
+            for (String key : objectKeySet) {
+                Object value = next.get(key);
+                isEmpty = verifyObjectIsEmpty(value);
                 if (!isEmpty) {
                     break;
                 }
@@ -123,27 +123,27 @@ public class FormatBStrategy implements ConfirmStrategy {
         return contentList;
     }
 
-    private Map<Integer, ElecMailContent> convert(List<String> filedNames, Class clazz) throws Exception {
+    private Map<Integer, ElecMailContent> convert(List<String> fieldNames, Class clazz) throws Exception {
         Map<Integer, ElecMailContent> contentMap = null;
         if (BankElecMail.class.equals(clazz)) {
-            contentMap = this.convertMap(filedNames, parseJSONObject(this.bankElecMail.getElecMail()));
+            contentMap = this.convertMap(fieldNames, parseJSONObject(this.bankElecMail.getElecMail()));
         } else if (AuditElecMail.class.equals(clazz)) {
-            contentMap = this.convertMap(filedNames, parseJSONObject(this.auditElecMail.getElecMail()));
+            contentMap = this.convertMap(fieldNames, parseJSONObject(this.auditElecMail.getElecMail()));
         }
         // An unrecognised class, or a mail that serializes to null, yields an empty map.
         return contentMap != null ? contentMap : new HashMap<>();
     }
 
-    private Map<Integer, ElecMailContent> convertMap(List<String> filedNames, JSONObject jsonObject) throws Exception {
+    private Map<Integer, ElecMailContent> convertMap(List<String> fieldNames, JSONObject jsonObject) throws Exception {
         if (ObjectUtil.isNull(jsonObject)) {
             return null;
         }
         Map<Integer, ElecMailContent> map = new HashMap<>();
-        // Keys run from 0 to n-1 in filedNames order, and the label is taken at the same index.
+        // Keys run from 0 to n-1 in fieldNames order, and the label is taken at the same index.
         // The two lists must therefore keep equal length and order.
-        for (int i = 0; i < filedNames.size(); i++) {
-            List<?> content = getContent(jsonObject, filedNames.get(i));
-            map.put(i, new ElecMailContent(filedNames.get(i), getAuditFieldCommentList().get(i), content));
+        for (int i = 0; i < fieldNames.size(); i++) {
+            List<?> content = getContent(jsonObject, fieldNames.get(i));
+            map.put(i, new ElecMailContent(fieldNames.get(i), getAuditFieldCommentList().get(i), content));
         }
         return map;
     }
@@ -164,8 +164,8 @@ public class FormatBStrategy implements ConfirmStrategy {
             if (objectArray.isEmpty()) {
                 return true;
             }
-            for (Object o1 : objectArray) {
-                boolean isEmpty = verifyObjectIsEmpty(o1);
+            for (Object item : objectArray) {
+                boolean isEmpty = verifyObjectIsEmpty(item);
                 if (!isEmpty) {
                     // 只要有一个属性值非空即不为空
                     return false;
@@ -181,9 +181,9 @@ public class FormatBStrategy implements ConfirmStrategy {
         } else {
             JSONObject jsonObject = (JSONObject) JSON.toJSON(o);
             Set<String> jsonObjectKeySet = jsonObject.keySet();
-            for (String s : jsonObjectKeySet) {
-                Object key = jsonObject.get(s);
-                boolean isEmpty = verifyObjectIsEmpty(key);
+            for (String key : jsonObjectKeySet) {
+                Object value = jsonObject.get(key);
+                boolean isEmpty = verifyObjectIsEmpty(value);
                 if (!isEmpty) {
                     // 只要有一个属性值非空即不为空
                     return false;
@@ -333,9 +333,9 @@ public class FormatBStrategy implements ConfirmStrategy {
         // Entry 0 holds the deposit rows, read here as CorrectElecBankDeposit. If any row has
         // isconcentration "1", entry 14 must contain a non-empty row. No check runs in the other
         // direction, and exceptions propagate.
-        ElecMailContent elecCorrectConcentrationList = self.auditContentMap.get(0);
+        ElecMailContent elecMailContent = self.auditContentMap.get(0);
 
-        List<?> content = elecCorrectConcentrationList.getContent();
+        List<?> content = elecMailContent.getContent();
 
         boolean flag = false;
         for (Object o : content) {
@@ -368,9 +368,9 @@ public class FormatBStrategy implements ConfirmStrategy {
         // Entry 0 holds the deposit rows. If any row has isconcentration "1", the concentration
         // list must be non-empty; otherwise it must be empty. Exceptions become a failure carrying
         // their message.
-        ElecMailContent elecConcentrationList = self.auditContentMap.get(0);
+        ElecMailContent elecMailContent = self.auditContentMap.get(0);
 
-        List<?> content = elecConcentrationList.getContent();
+        List<?> content = elecMailContent.getContent();
 
         boolean flag = false;
         try {
@@ -420,8 +420,8 @@ public class FormatBStrategy implements ConfirmStrategy {
         for (Object o : content) {
             // The cast holds because getContent stores only JSONObject rows.
             JSONObject jsonObject = (JSONObject) o;
-            boolean emptyAlert = verifyObjectIsEmpty(jsonObject);
-            if (!emptyAlert) {
+            boolean isEmpty = verifyObjectIsEmpty(jsonObject);
+            if (!isEmpty) {
                 return 1;
             }
         }
@@ -441,8 +441,8 @@ public class FormatBStrategy implements ConfirmStrategy {
         }
         for (Object o : content) {
             JSONObject jsonObject = (JSONObject) o;
-            boolean emptyAlert = verifyObjectIsEmpty(jsonObject);
-            if (!emptyAlert) {
+            boolean isEmpty = verifyObjectIsEmpty(jsonObject);
+            if (!isEmpty) {
                 return 1;
             }
         }

@@ -32,7 +32,7 @@ public class CheckParams {
 			// ElecMail before parseElecMail fills the rest of the object.
 			elecMail.setAuditFlag(transformSpareAuditFlag(elecMail,param));
 			ParseElecMailDetail.parseElecMail(elecMail,param);
-			baseResponse = ElecDataCheckUtil.checkToElec(elecMail, "2");
+			baseResponse = ElecDataCheckUtil.checkToElec(elecMail, ElecDataCheckUtil.API_DATA_CHECK);
 		}catch (Exception e){
 			// Every exception thrown by parsing or checking ends here. Its message becomes the
 			// failure text, so messages thrown in this class reach the caller.
@@ -57,7 +57,7 @@ public class CheckParams {
 
 			ElecMail elecMail = new ElecMail();
 			ElecMail correctMail = checkCorrect(elecMail,param);
-			baseResponse = ElecDataCheckUtil.checkToElec(correctMail, "2");
+			baseResponse = ElecDataCheckUtil.checkToElec(correctMail, ElecDataCheckUtil.API_DATA_CHECK);
 		}catch (Exception e){
 			baseResponse.fail(e.getMessage());
 		}
@@ -113,8 +113,8 @@ public class CheckParams {
 			// response. Mails before it have already had their audit flag overwritten. A missing
 			// list makes the loop throw, and that ends up as a fail response.
 			for (ElecMail vo : elecMailList.getElecMailList()) {
-				getAuditFlag(vo);
-				BaseResponse<Object> objectBaseResponse = ElecDataCheckUtil.checkToSpareElec(vo, "2");
+				fillAuditFlag(vo);
+				BaseResponse<Object> objectBaseResponse = ElecDataCheckUtil.checkToSpareElec(vo, ElecDataCheckUtil.API_DATA_CHECK);
 				if(!objectBaseResponse.getCode().equals("200")){
 					return objectBaseResponse;
 				}
@@ -143,8 +143,8 @@ public class CheckParams {
 			// Same loop as checkSpareElecMailForAudit, but each mail goes through checkToElec
 			// instead of checkToSpareElec.
 			for (ElecMail vo : elecMailList.getElecMailList()) {
-				getAuditFlag(vo);
-				BaseResponse<Object> objectBaseResponse = ElecDataCheckUtil.checkToElec(vo, "2");
+				fillAuditFlag(vo);
+				BaseResponse<Object> objectBaseResponse = ElecDataCheckUtil.checkToElec(vo, ElecDataCheckUtil.API_DATA_CHECK);
 				if(!objectBaseResponse.getCode().equals("200")){
 					return objectBaseResponse;
 				}
@@ -236,7 +236,7 @@ public class CheckParams {
 		// Builds a 15-character flag with one position per section: "1" if the key is present
 		// (even when its value is empty), otherwise "0". For example, only elecBankDeposit and
 		// elecOtherConclusion present gives "100000000000001". Positions 0 to 13 follow the same
-		// section order as parseCorrectFlag and getAuditFlag.
+		// section order as parseCorrectFlag and fillAuditFlag.
 		StringBuffer s = new StringBuffer("000000000000000");
 		if(ObjectUtil.isNotNull(jsonObject.get("elecBankDeposit"))){ //银行存款信息
 			s.replace(0,1,"1");
@@ -295,7 +295,7 @@ public class CheckParams {
 	}
 
 	//填入审核标志位标签
-	private static void getAuditFlag(ElecMail elecMail){
+	private static void fillAuditFlag(ElecMail elecMail){
 		String elecBankDeposit = elecMail.getElecBankDepositIsApprove(); //银行存款信息
 		String elecBankLoans = elecMail.getElecBankLoansIsApprove(); //银行贷款信息
 		String elecCancelledAccount = elecMail.getElecCancelledAccountIsApprove(); //账户信息

@@ -45,7 +45,7 @@ public class ElecDataCheckUtil {
      */
     private static final String WEB_DATA_CHECK = "1";
 
-    private static final String API_DATA_CHECK = "2";
+    static final String API_DATA_CHECK = "2";
 
 
     /**
@@ -162,13 +162,13 @@ public class ElecDataCheckUtil {
 
             // 校验是银行端还是审计端
 
-            String elecStaus = elecMail.getElecStatus();
+            String elecStatus = elecMail.getElecStatus();
             Set<String> auditSet = Stream.of("elec_status_001", "elec_status_002", "elec_status_003"
                     , "elec_status_010", "elec_status_011", "elec_status_004"
                     , "elec_status_016", "elec_status_017", "elec_status_018", "elec_status_019", "elec_status_020").collect(Collectors.toSet());
             // Listed statuses and a null or empty status map to audit, and every other status maps
             // to bank.
-            if (auditSet.contains(elecStaus) || StrUtil.isEmpty(elecStaus)) {
+            if (auditSet.contains(elecStatus) || StrUtil.isEmpty(elecStatus)) {
                 return "audit";
             } else {
                 return "bank";
@@ -293,10 +293,10 @@ public class ElecDataCheckUtil {
 
         if (auditFlag.charAt(0) == '1') {
             // 银行存款
-            List<ElecBankDeposit> ElecBankDepositList = elecMail.getElecBankDeposit();
+            List<ElecBankDeposit> elecBankDepositList = elecMail.getElecBankDeposit();
             // A '1' at this position requires a non-null list, since the list is iterated
             // directly; an empty list passes with no checks.
-            for (ElecBankDeposit elecBankDeposit : ElecBankDepositList) {
+            for (ElecBankDeposit elecBankDeposit : elecBankDepositList) {
                 // Length is counted in UTF-16 chars, so a name of 255 Chinese characters still
                 // passes.
                 if(StrUtil.isEmpty(elecBankDeposit.getAccountName()) || elecBankDeposit.getAccountName().length()>255){
@@ -317,16 +317,15 @@ public class ElecDataCheckUtil {
                     response.fail("银行存款的利率不能为空且为实数或为\'参见备注\'");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
                 // Zero passes and only negatives fail. compareTo ignores scale, so 0.00 counts as
                 // zero.
-                if(elecBankDeposit.getBalance() == null || elecBankDeposit.getBalance().compareTo(bd)<0){
+                if(elecBankDeposit.getBalance() == null || elecBankDeposit.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("银行存款的余额不能为空且大于等于0");
                     return response;
                 }
                 // These manual-entry rules apply only when dataOrigin is "1", which both
                 // single-argument overloads pass; any other origin skips them.
-                if(StrUtil.equals("1",dataOrigin)){//手工添加
+                if(StrUtil.equals(WEB_DATA_CHECK,dataOrigin)){//手工添加
                     // A missing date on either end marks a demand deposit, which then needs "活期"
                     // in the memo.
                     if((elecBankDeposit.getExpirationDate() == null || elecBankDeposit.getStartDate() == null) && (StrUtil.isEmpty(elecBankDeposit.getMemo()) || !elecBankDeposit.getMemo().contains("活期"))){
@@ -364,8 +363,8 @@ public class ElecDataCheckUtil {
 
         if (auditFlag.charAt(1) == '1') {
             // 银行借款
-            List<ElecBankLoans> ElecBankLoansList = elecMail.getElecBankLoans();
-            for (ElecBankLoans elecBankLoans : ElecBankLoansList) {
+            List<ElecBankLoans> elecBankLoansList = elecMail.getElecBankLoans();
+            for (ElecBankLoans elecBankLoans : elecBankLoansList) {
                 if(StrUtil.isEmpty(elecBankLoans.getAccountName()) || (elecBankLoans.getAccountName().length()>255)){
                     response.fail("银行借款的借款人名称不能为空且位数不能超过255");
                     return response;
@@ -382,8 +381,7 @@ public class ElecDataCheckUtil {
                     response.fail("银行借款的利率不能为空且为实数或为\'参见备注\'");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecBankLoans.getBalance() == null || elecBankLoans.getBalance().compareTo(bd)<0){
+                if(elecBankLoans.getBalance() == null || elecBankLoans.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("银行借款的余额不能为空且大于等于0");
                     return response;
                 }
@@ -418,8 +416,8 @@ public class ElecDataCheckUtil {
                 response.fail(ack.getException().getMessage());
                 return response;
             }
-            List<ElecCancelledAccount> ElecCancelledAccountList = elecMail.getElecCancelledAccount();
-            for (ElecCancelledAccount elecCancelledAccount : ElecCancelledAccountList) {
+            List<ElecCancelledAccount> elecCancelledAccountList = elecMail.getElecCancelledAccount();
+            for (ElecCancelledAccount elecCancelledAccount : elecCancelledAccountList) {
                 if(StrUtil.isEmpty(elecCancelledAccount.getAccountName()) || elecCancelledAccount.getAccountName().length()>255){
                     response.fail("注销账户的账户名称不能为空且位数不能超过255");
                     return response;
@@ -450,8 +448,8 @@ public class ElecDataCheckUtil {
         // loans.
         if(auditFlag.charAt(3) == '1'){
             //本公司作为贷款方
-            List<ElecLenderLoans> ElecLenderLoansList = elecMail.getElecLenderLoans();
-            for (ElecLenderLoans elecLenderLoans : ElecLenderLoansList) {
+            List<ElecLenderLoans> elecLenderLoansList = elecMail.getElecLenderLoans();
+            for (ElecLenderLoans elecLenderLoans : elecLenderLoansList) {
                 if(StrUtil.isEmpty(elecLenderLoans.getAccountName()) || (elecLenderLoans.getAccountName().length()>50)){
                     response.fail("本公司作为贷款方的委托贷款的账户名称不能为空且位数不能超过50");
                     return response;
@@ -472,8 +470,7 @@ public class ElecDataCheckUtil {
                     response.fail("本公司作为贷款方的利率不能为空且为实数或为\'参见备注\'");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecLenderLoans.getBalance() == null || elecLenderLoans.getBalance().compareTo(bd)<0){
+                if(elecLenderLoans.getBalance() == null || elecLenderLoans.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("本公司作为贷款方的余额不能为空且大于等于0");
                     return response;
                 }
@@ -496,8 +493,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(4) == '1'){
             //本公司作为借款方的委托贷款
-            List<ElecBorrowerLoans> ElecBorrowerLoansList = elecMail.getElecBorrowerLoans();
-            for (ElecBorrowerLoans elecBorrowerLoans : ElecBorrowerLoansList) {
+            List<ElecBorrowerLoans> elecBorrowerLoansList = elecMail.getElecBorrowerLoans();
+            for (ElecBorrowerLoans elecBorrowerLoans : elecBorrowerLoansList) {
                 if(StrUtil.isEmpty(elecBorrowerLoans.getAccountName()) || (elecBorrowerLoans.getAccountName().length()>50)){
                     response.fail("本公司作为借款方的委托贷款的账户名称不能为空且位数不能超过50");
                     return response;
@@ -518,8 +515,7 @@ public class ElecDataCheckUtil {
                     response.fail("本公司作为借款方的委托贷款的利率不能为空且为实数或为\'参见备注\'");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecBorrowerLoans.getBalance() == null || elecBorrowerLoans.getBalance().compareTo(bd)<0){
+                if(elecBorrowerLoans.getBalance() == null || elecBorrowerLoans.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("本公司作为借款方的委托贷款的余额不能为空且大于等于0");
                     return response;
                 }
@@ -542,8 +538,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(5) == '1'){
             //本公司为其他单位提供的、以贵行为担保受益人的担保
-            List<ElecGuarantee> ElecGuaranteeListA = elecMail.getElecGuaranteeA();
-            for (ElecGuarantee elecGuaranteeA : ElecGuaranteeListA) {
+            List<ElecGuarantee> elecGuaranteeListA = elecMail.getElecGuaranteeA();
+            for (ElecGuarantee elecGuaranteeA : elecGuaranteeListA) {
                 if(StrUtil.isEmpty(elecGuaranteeA.getAssured())){
                     response.fail("本公司为其他单位提供的、以贵行为担保受益人的担保的被担保人不能为空");
                     return response;
@@ -552,8 +548,7 @@ public class ElecDataCheckUtil {
                     response.fail("本公司为其他单位提供的、以贵行为担保受益人的担保的担保方式不能为空");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecGuaranteeA.getBalance() == null || elecGuaranteeA.getBalance().compareTo(bd)<0){
+                if(elecGuaranteeA.getBalance() == null || elecGuaranteeA.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("本公司为其他单位提供的、以贵行为担保受益人的余额不能为空且大于等于0");
                     return response;
                 }
@@ -578,8 +573,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(6) == '1'){
             //贵行向本公司提供的担保
-            List<ElecGuarantee> ElecGuaranteeListB = elecMail.getElecGuaranteeB();
-            for (ElecGuarantee elecGuaranteeB : ElecGuaranteeListB) {
+            List<ElecGuarantee> elecGuaranteeListB = elecMail.getElecGuaranteeB();
+            for (ElecGuarantee elecGuaranteeB : elecGuaranteeListB) {
                 if(StrUtil.isEmpty(elecGuaranteeB.getAssured())){
                     response.fail("贵行向本公司提供的担保的被担保人不能为空");
                     return response;
@@ -588,8 +583,7 @@ public class ElecDataCheckUtil {
                     response.fail("贵行向本公司提供的担保的担保方式不能为空");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecGuaranteeB.getBalance() == null || elecGuaranteeB.getBalance().compareTo(bd)<0){
+                if(elecGuaranteeB.getBalance() == null || elecGuaranteeB.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("贵行向本公司提供的担保的金额不能为空且大于等于0");
                     return response;
                 }
@@ -612,8 +606,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(7) == '1'){
             // 银行承兑汇票
-            List<ElecAcceptanceBill> ElecAcceptanceBillList = elecMail.getElecAcceptanceBill();
-            for (ElecAcceptanceBill elecAcceptanceBill : ElecAcceptanceBillList) {
+            List<ElecAcceptanceBill> elecAcceptanceBillList = elecMail.getElecAcceptanceBill();
+            for (ElecAcceptanceBill elecAcceptanceBill : elecAcceptanceBillList) {
                 if(StrUtil.isEmpty(elecAcceptanceBill.getAccount())){
                     response.fail("银行承兑汇票的号码不能为空");
                     return response;
@@ -630,8 +624,7 @@ public class ElecDataCheckUtil {
                     response.fail("银行承兑汇票的结算账户账号不能为空且位数不能超过50");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecAcceptanceBill.getBalance() == null || elecAcceptanceBill.getBalance().compareTo(bd)<0){
+                if(elecAcceptanceBill.getBalance() == null || elecAcceptanceBill.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("银行承兑汇票的票面金额不能为空且大于等于0");
                     return response;
                 }
@@ -660,8 +653,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(8) == '1'){
             // 商业汇票
-            List<ElecCommercialBill> ElecCommercialBillListA = elecMail.getElecCommercialBillA();
-            for (ElecCommercialBill elecCommercialBillA : ElecCommercialBillListA) {
+            List<ElecCommercialBill> elecCommercialBillListA = elecMail.getElecCommercialBillA();
+            for (ElecCommercialBill elecCommercialBillA : elecCommercialBillListA) {
                 if(StrUtil.isEmpty(elecCommercialBillA.getAccount())  || elecCommercialBillA.getAccount().length()>50){
                     response.fail("商业汇票号码不能为空且位数不能超过50");
                     return response;
@@ -676,8 +669,7 @@ public class ElecDataCheckUtil {
                     response.fail("商业汇票承兑人名称不能为空且位数不能超过50");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecCommercialBillA.getBalance() == null || elecCommercialBillA.getBalance().compareTo(bd)<0){
+                if(elecCommercialBillA.getBalance() == null || elecCommercialBillA.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("商业汇票的票面金额不能为空且不可为负数");
                     return response;
                 }
@@ -714,8 +706,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(9) == '1'){
             // 贵行代为收取款项的票据
-            List<ElecCommercialBill> ElecCommercialBillListB = elecMail.getElecCommercialBillB();
-            for (ElecCommercialBill elecCommercialBillB : ElecCommercialBillListB) {
+            List<ElecCommercialBill> elecCommercialBillListB = elecMail.getElecCommercialBillB();
+            for (ElecCommercialBill elecCommercialBillB : elecCommercialBillListB) {
                 // Unlike the commercial bills above, the number here has no 50-character limit.
                 if(StrUtil.isEmpty(elecCommercialBillB.getAccount())){
                     response.fail("商业汇票号码不能为空");
@@ -725,8 +717,7 @@ public class ElecDataCheckUtil {
                     response.fail("商业汇票承兑人名称不能为空且位数不能超过50");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecCommercialBillB.getBalance() == null || elecCommercialBillB.getBalance().compareTo(bd)<0){
+                if(elecCommercialBillB.getBalance() == null || elecCommercialBillB.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("商业汇票的票面金额不能为空且不可为负数");
                     return response;
                 }
@@ -749,8 +740,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(10) == '1'){
             //以贵行为受益人的尚未了结的不可撤销信用证
-            List<ElecCredit> ElecCreditList = elecMail.getElecCredit();
-            for (ElecCredit elecCredit : ElecCreditList) {
+            List<ElecCredit> elecCreditList = elecMail.getElecCredit();
+            for (ElecCredit elecCredit : elecCreditList) {
                 if(StrUtil.isEmpty(elecCredit.getAccount())){
                     response.fail("信用证号码不能为空");
                     return response;
@@ -759,8 +750,7 @@ public class ElecDataCheckUtil {
                     response.fail("受益人不能为空且位数不能超过50");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecCredit.getBalance() == null || elecCredit.getBalance().compareTo(bd)<0){
+                if(elecCredit.getBalance() == null || elecCredit.getBalance().compareTo(BigDecimal.ZERO)<0){
                     response.fail("信用证金额不能为空且不可为负数");
                     return response;
                 }
@@ -769,7 +759,7 @@ public class ElecDataCheckUtil {
                     return response;
                 }
                 // The unused amount is checked only for sign, so it may exceed the credit amount.
-                if(elecCredit.getUnuseMoney() == null || elecCredit.getUnuseMoney().compareTo(bd)<0){
+                if(elecCredit.getUnuseMoney() == null || elecCredit.getUnuseMoney().compareTo(BigDecimal.ZERO)<0){
                     response.fail("未使用金额不能为空且不可为负数");
                     return response;
                 }
@@ -784,8 +774,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(11) == '1'){
             //外汇买卖合约
-            List<ElecForeignExccontract> ElecForeignExccontractList = elecMail.getElecForeignExccontract();
-            for (ElecForeignExccontract elecForeignExccontract : ElecForeignExccontractList) {
+            List<ElecForeignExccontract> elecForeignExccontractList = elecMail.getElecForeignExccontract();
+            for (ElecForeignExccontract elecForeignExccontract : elecForeignExccontractList) {
                 if(StrUtil.isEmpty(elecForeignExccontract.getConType())){
                     response.fail("类别不能为空");
                     return response;
@@ -800,8 +790,7 @@ public class ElecDataCheckUtil {
                     response.fail("买卖币种不能为空");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecForeignExccontract.getUnperform() == null || elecForeignExccontract.getUnperform().compareTo(bd)<0){
+                if(elecForeignExccontract.getUnperform() == null || elecForeignExccontract.getUnperform().compareTo(BigDecimal.ZERO)<0){
                     response.fail("未履行的合约买卖金额不能为空且不可为负数");
                     return response;
                 }
@@ -829,8 +818,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(12) == '1'){
             //有价证券或其他产权文件
-            List<ElecDocument> ElecDocumentList = elecMail.getElecDocument();
-            for (ElecDocument elecDocument : ElecDocumentList) {
+            List<ElecDocument> elecDocumentList = elecMail.getElecDocument();
+            for (ElecDocument elecDocument : elecDocumentList) {
                 if(StrUtil.isEmpty(elecDocument.getDocName()) || elecDocument.getDocName().length()>50){
                     response.fail("有价证券或其他产权文件名称不能为空且位数不能超过50");
                     return response;
@@ -844,8 +833,7 @@ public class ElecDataCheckUtil {
                     response.fail("数量不能为空");
                     return response;
                 }
-                BigDecimal bd = new BigDecimal(0);
-                if(elecDocument.getMoney() == null || elecDocument.getMoney().compareTo(bd)<0){
+                if(elecDocument.getMoney() == null || elecDocument.getMoney().compareTo(BigDecimal.ZERO)<0){
                     response.fail("金额不能为空且大于等于0");
                     return response;
                 }
@@ -860,8 +848,8 @@ public class ElecDataCheckUtil {
 
         if(auditFlag.charAt(13) == '1'){
             //金融产品
-            List<ElecFinancialProducts> ElecFinancialProductsList = elecMail.getElecFinancialProducts();
-            for (ElecFinancialProducts elecFinancialProducts : ElecFinancialProductsList) {
+            List<ElecFinancialProducts> elecFinancialProductsList = elecMail.getElecFinancialProducts();
+            for (ElecFinancialProducts elecFinancialProducts : elecFinancialProductsList) {
                 if(StrUtil.isEmpty(elecFinancialProducts.getProductName()) || elecFinancialProducts.getProductName().length()>50){
                     response.fail("产品名称不能为空且位数不能超过50");
                     return response;
@@ -943,12 +931,11 @@ public class ElecDataCheckUtil {
                     }
                     // Share and net value may be zero but not negative, and only types 004 and 005
                     // check them.
-                    BigDecimal bd = new BigDecimal(0);
-                    if(elecFinancialProducts.getShare() == null || elecFinancialProducts.getShare().compareTo(bd)<0){
+                    if(elecFinancialProducts.getShare() == null || elecFinancialProducts.getShare().compareTo(BigDecimal.ZERO)<0){
                         response.fail("持有份额不能为空并且不能为负数");
                         return response;
                     }
-                    if(elecFinancialProducts.getProductValue() == null || elecFinancialProducts.getProductValue().compareTo(bd)<0){
+                    if(elecFinancialProducts.getProductValue() == null || elecFinancialProducts.getProductValue().compareTo(BigDecimal.ZERO)<0){
                         response.fail("产品净值不能为空并且不能为负数");
                         return response;
                     }
@@ -965,14 +952,14 @@ public class ElecDataCheckUtil {
     /**
      * 校验账户注销日信息
      *
-     * @param stareTime 起始日期
+     * @param startTime 起始日期
      * @param endTime 截至日期
      * @return 校验结果
      */
-    private static Ack verifyAccountUnreg(Long stareTime, Long endTime){
+    private static Ack verifyAccountUnreg(Long startTime, Long endTime){
 
         //当不存在已注销账户但于该审计年度或期间内注销且本期间末仍持有的银行账户时，去校验是否传有该正常的银行账户注销期间
-        if(!(ObjectUtil.isNull(stareTime) || ObjectUtil.isNull(endTime))){
+        if(!(ObjectUtil.isNull(startTime) || ObjectUtil.isNull(endTime))){
             // Both ends being present is the only passing case, and their order is not compared.
             return Ack.builder().build();
         }

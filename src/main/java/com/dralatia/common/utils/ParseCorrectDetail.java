@@ -323,11 +323,11 @@ public class ParseCorrectDetail {
 	        // A numeric string of length 10 to 12 is read as seconds, so "1533081600" becomes
 	        // "1533081600000".
 	        if(dateStr.length()>=10&&dateStr.length()<13) {//10位 秒级时间戳，转为毫秒
-	            longTimeStamp = new Long( new Long(dateStr) * 1000);
+	            longTimeStamp = Long.parseLong(dateStr) * 1000;
 
 	        }else if(dateStr.length()>=13) {
 	            // Length 13 or more is taken as milliseconds already and kept as is.
-	            longTimeStamp = new Long(dateStr);
+	            longTimeStamp = Long.valueOf(dateStr);
 	        }else if(dateStr.length()==8) {
 	            //19700101
 	            DateTime date = DateUtil.parse(dateStr);
